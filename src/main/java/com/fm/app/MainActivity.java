@@ -1,0 +1,5 @@
+package com.fm.app;
+
+public class MainActivity extends FlingActivity
+{
+}

@@ -1,0 +1,5 @@
+package com.nornetor.engine.app;
+
+public class AppContext
+{
+}

@@ -1,0 +1,9 @@
+package com.nornetor.engine.core;
+
+public class CoreSettings
+{
+	// ****
+	public CoreSettings( int aThreadCount )
+	{
+	}
+}

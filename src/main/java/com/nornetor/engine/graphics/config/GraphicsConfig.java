@@ -1,0 +1,14 @@
+package com.nornetor.engine.graphics.config;
+
+public class GraphicsConfig
+{
+	public static class DeviceConfig
+	{
+	}
+
+	// ****
+	public DeviceConfig getDeviceConfig()
+	{
+		return new DeviceConfig();
+	}
+}

@@ -1,0 +1,5 @@
+package com.nornetor.engine.graphics.device;
+
+public interface GraphicsDevice
+{
+}

@@ -1,0 +1,5 @@
+package com.nornetor.engine.physics.manager;
+
+public interface PhysicsManager
+{
+}
