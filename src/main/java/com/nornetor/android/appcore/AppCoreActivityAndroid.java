@@ -14,14 +14,14 @@ public abstract class AppCoreActivityAndroid extends AppCoreActivityBase
 	protected GraphicsDevice createBackend( AppContext aContext, com.nornetor.engine.graphics.config.GraphicsConfig aSettings )
 	{
 		// Pick the device implementation matching the detected level
-		int cpuCoreCount = com.nornetor.android.graphics.render.backend.device.DeviceLevel.detect( this );
+		int glEsVersion = com.nornetor.android.graphics.render.backend.device.DeviceLevel.detect( this );
 		// The exact-match test must come first: 65536 is also below 131072, so reordering would
 		// send it to level 2.
-		if( cpuCoreCount == 65536 )
+		if( glEsVersion == 65536 )
 		{
 			return new com.nornetor.android.graphics.render.backend.device.level1.GraphicsDeviceLevel1( aContext, aSettings.getDeviceConfig(), this );
 		}
-		else if( cpuCoreCount < 131072 )
+		else if( glEsVersion < 131072 )
 		{
 			// Any value below 131072 other than 65536 lands here, including smaller ones.
 			return new com.nornetor.android.graphics.render.backend.device.level2.GraphicsDeviceLevel2( aContext, aSettings.getDeviceConfig(), this );
