@@ -32,7 +32,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
 	@Override
     public int
     queryResponseCode(
-    	IInterface mService, 
+    	IInterface aService, 
     	int apiVersion, 
     	String packageName, 
     	String productId
@@ -41,7 +41,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
 	{
 		// Any service not produced by asInterface fails this cast with ClassCastException;
 		// RemoteException goes to the caller.
-		return ( ( IInAppBillingService )mService ).a( apiVersion, packageName, productId );
+		return ( ( IInAppBillingService )aService ).a( apiVersion, packageName, productId );
 	}
 	
 	// ******************************************************************************************************************************	
@@ -49,7 +49,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
 	@Override
     public Bundle
     getPurchases(
-    	IInterface mService, 
+    	IInterface aService, 
     	int apiVersion, 
     	String packageName, 
     	String productId,
@@ -57,7 +57,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
     	)
     throws RemoteException
 	{
-		return ( ( IInAppBillingService )mService ).getPurchases( apiVersion, packageName, productId, developerPayload );
+		return ( ( IInAppBillingService )aService ).getPurchases( apiVersion, packageName, productId, developerPayload );
 	}
 	
 	// ******************************************************************************************************************************	
@@ -65,7 +65,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
 	@Override
     public Bundle
     getBuyIntent(
-    	IInterface mService, 
+    	IInterface aService, 
     	int apiVersion, 
     	String packageName, 
     	String productId,
@@ -74,7 +74,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
     	)
     throws RemoteException 
 	{
-		return ( ( IInAppBillingService )mService ).getBuyIntent( apiVersion, packageName, productId/* sku */, developerPayload, continuationToken );
+		return ( ( IInAppBillingService )aService ).getBuyIntent( apiVersion, packageName, productId/* sku */, developerPayload, continuationToken );
 	}
 
 	// ******************************************************************************************************************************	
@@ -82,7 +82,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
 	@Override
     public Bundle
     getSkuDetails(
-    	IInterface mService, 
+    	IInterface aService, 
     	int apiVersion, 
     	String packageName, 
     	String productType,
@@ -92,6 +92,6 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
 	{
 		// The productIds bundle and the reply Bundle pass through unchanged, with no checking
 		// here.
-		return ( ( IInAppBillingService )mService ).getSkuDetails( apiVersion, packageName, productType, productIds );
+		return ( ( IInAppBillingService )aService ).getSkuDetails( apiVersion, packageName, productType, productIds );
 	}
 }
