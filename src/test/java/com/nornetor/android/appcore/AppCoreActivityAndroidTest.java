@@ -55,11 +55,11 @@ public class AppCoreActivityAndroidTest
 	{
 		AppCoreActivityAndroidGooglePlayIAB activity = ( AppCoreActivityAndroidGooglePlayIAB )start();
 		android.os.IInterface service = activity.asInterface( new com.android.vending.billing.BillingServiceStandIn() );
-		assertEquals( 3, activity.queryResponseCode( service, 2, "com.fm.app", "gold" ) );
-		assertEquals( "[]", "" + activity.getPurchases( service, 3, "com.fm.app", "inapp", null ).get( "INAPP_PURCHASE_ITEM_LIST" ) );
-		assertEquals( 1, activity.getBuyIntent( service, 3, "com.fm.app", "gold", "inapp", null ).getInt( "RESPONSE_CODE" ) );
+		assertEquals( 3, activity.queryResponseCode( service, 2, null, "gold" ) );
+		assertEquals( "[]", "" + activity.getPurchases( service, 3, null, "inapp", null ).get( "INAPP_PURCHASE_ITEM_LIST" ) );
+		assertEquals( 1, activity.getBuyIntent( service, 3, null, "gold", "inapp", null ).getInt( "RESPONSE_CODE" ) );
 		Bundle ids = new Bundle();
 		ids.putStringArrayList( "ITEM_ID_LIST", new ArrayList<String>( Arrays.asList( "gold" ) ) );
-		assertEquals( "[gold]", "" + activity.getSkuDetails( service, 3, "com.fm.app", "subs", ids ).get( "DETAILS_LIST" ) );
+		assertEquals( "[gold]", "" + activity.getSkuDetails( service, 3, null, "subs", ids ).get( "DETAILS_LIST" ) );
 	}
 }
