@@ -9,7 +9,7 @@ public class BillingServiceStandIn extends IInAppBillingService.Stub
 {
 	// ****
 	@Override
-	public int a( int aApiVersion, String aPackageName, String aProductId )
+	public int isBillingSupported( int aApiVersion, String aPackageName, String aProductId )
 	{
 		return aApiVersion < 3 ? 3 : 0;
 	}
@@ -28,7 +28,7 @@ public class BillingServiceStandIn extends IInAppBillingService.Stub
 	public Bundle getBuyIntent( int aApiVersion, String aPackageName, String aSku, String aDeveloperPayload, String aContinuationToken )
 	{
 		Bundle result = new Bundle();
-		result.putInt( "RESPONSE_CODE", Math.max( 1, a( aApiVersion, aPackageName, aSku ) ) );
+		result.putInt( "RESPONSE_CODE", Math.max( 1, isBillingSupported( aApiVersion, aPackageName, aSku ) ) );
 		return result;
 	}
 

@@ -41,7 +41,7 @@ implements com.nornetor.android.purchase.billing.BillingServiceBridge
 	{
 		// Any service not produced by asInterface fails this cast with ClassCastException;
 		// RemoteException goes to the caller.
-		return ( ( IInAppBillingService )aService ).a( apiVersion, packageName, productId );
+		return ( ( IInAppBillingService )aService ).isBillingSupported( apiVersion, packageName, productId );
 	}
 	
 	// ******************************************************************************************************************************	

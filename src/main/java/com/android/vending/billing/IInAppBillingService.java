@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 public interface IInAppBillingService extends android.os.IInterface
 {
-	int a( int aApiVersion, String aPackageName, String aProductId );
+	int isBillingSupported( int aApiVersion, String aPackageName, String aProductId );
 
 	Bundle getPurchases( int aApiVersion, String aPackageName, String aProductId, String aDeveloperPayload );
 
